@@ -1,0 +1,192 @@
+package io.zaldatec.saisab_29_6_2000.Hindi_Karaoke_Final;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds two callbacks with the same body that fill different pairs of suggestion lists. Selector 4
+ * uses the $1 fields and selector 5 uses the plain fields.
+ */
+public class Screen1$frame3 extends ModuleBody {
+	Object $suggest_video_id_list$1;
+	Object $suggest_video_list$1;
+	/**
+	 * 4097 is 1 | (1 << 12), so exactly one argument is accepted. Selectors 4 and 5 must match the
+	 * cases in match1 and apply1.
+	 */
+	final ModuleMethod lambda$Fn821 = new ModuleMethod(this, 4, null, 4097);
+	final ModuleMethod lambda$Fn822 = new ModuleMethod(this, 5, null, 4097);
+	Object $suggest_video_id_list;
+	Object $suggest_video_list;
+
+	/**
+	 * Writes only to the $1 pair of lists, which stays separate from the pair lambda823 fills.
+	 */
+	Object lambda822(Object gotWikiThumb_suggest_video_item) {
+		Object Hiresult;
+		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+		// A Package value means the variable is unbound. The call then signals an "Unbound
+		// Variable" error instead of appending.
+		if ($suggest_video_id_list$1 instanceof Package)
+			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+					"The variable ",
+					runtime.getDisplayRepresentation(Screen1.Lit2753),
+					" is not bound in the current context"),
+					"Unbound Variable");
+		else
+			Hiresult = $suggest_video_id_list$1;
+		Object m_lst = Hiresult;
+		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
+		if (gotWikiThumb_suggest_video_item instanceof Package)
+			Hiresult = runtime
+					.signalRuntimeError(
+							strings.stringAppend(
+									"The variable ",
+									runtime.getDisplayRepresentation(Screen1.Lit368),
+									" is not bound in the current context"),
+							"Unbound Variable");
+		else
+			Hiresult = gotWikiThumb_suggest_video_item;
+		// This append happens before the second list is touched. If the second select fails, the
+		// id list is already one longer than the video list.
+		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+				.callYailPrimitive(selectItem,
+						LList.list2(Index_lst, Hiresult),
+						Screen1.Lit2914, "select list item")), Screen1.Lit2915,
+				"add items to list");
+
+		addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+		if ($suggest_video_list$1 instanceof Package)
+			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+					"The variable ", runtime.getDisplayRepresentation(Screen1.Lit371),
+					" is not bound in the current context"), "Unbound Variable");
+		else
+			Hiresult = $suggest_video_list$1;
+		m_lst = Hiresult;
+		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+		// The same item index selects from a different global list, which keeps the two target
+		// lists aligned.
+		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
+		if (gotWikiThumb_suggest_video_item instanceof Package)
+			Hiresult = runtime
+					.signalRuntimeError(
+							strings.stringAppend(
+									"The variable ",
+									runtime.getDisplayRepresentation(Screen1.Lit368),
+									" is not bound in the current context"),
+							"Unbound Variable");
+		else
+			Hiresult = gotWikiThumb_suggest_video_item;
+		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+				.callYailPrimitive(selectItem,
+						LList.list2(Index_lst, Hiresult),
+						Screen1.Lit2916, "select list item")), Screen1.Lit2917,
+				"add items to list");
+	}
+
+	/**
+	 * Same steps as lambda822, but it appends to the plain suggestion fields.
+	 */
+	Object lambda823(Object gotWikiThumb_suggest_video_item1) {
+		Object gotWikiThumb_suggest_video_item = gotWikiThumb_suggest_video_item1;
+		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+		Object Hiresult;
+		if ($suggest_video_id_list instanceof Package)
+			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+					"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2753),
+					" is not bound in the current context"), "Unbound Variable");
+		else
+			Hiresult = $suggest_video_id_list;
+		Object m_lst = Hiresult;
+		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
+		if (gotWikiThumb_suggest_video_item instanceof Package)
+			Hiresult = runtime
+					.signalRuntimeError(
+							strings.stringAppend(
+									"The variable ",
+									runtime.getDisplayRepresentation(Screen1.Lit368),
+									" is not bound in the current context"),
+							"Unbound Variable");
+		else
+			Hiresult = gotWikiThumb_suggest_video_item;
+		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+				.callYailPrimitive(selectItem,
+						LList.list2(Index_lst, Hiresult),
+						Screen1.Lit2926, "select list item")), Screen1.Lit2927,
+				"add items to list");
+
+		addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+		if ($suggest_video_list instanceof Package)
+			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+					"The variable ",
+					runtime.getDisplayRepresentation(Screen1.Lit371),
+					" is not bound in the current context"), "Unbound Variable");
+		else
+			Hiresult = $suggest_video_list;
+		m_lst = Hiresult;
+		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
+		if (gotWikiThumb_suggest_video_item instanceof Package)
+			Hiresult = runtime
+					.signalRuntimeError(
+							strings.stringAppend(
+									"The variable ",
+									runtime.getDisplayRepresentation(Screen1.Lit368),
+									" is not bound in the current context"),
+							"Unbound Variable");
+		else
+			Hiresult = gotWikiThumb_suggest_video_item;
+		// The index is 1-based. For example, an item of 2 appends the second element of the Lit149
+		// list.
+		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+				.callYailPrimitive(selectItem,
+						LList.list2(Index_lst, Hiresult),
+						Screen1.Lit2928, "select list item")), Screen1.Lit2929,
+				"add items to list");
+	}
+
+	public int match1(ModuleMethod moduleMethod,
+			Object gotWikiThumb_suggest_video_item1, CallContext callContext) {
+		// Both selectors need one argument and take the same path. Only apply1 tells them apart.
+		switch (moduleMethod.selector) {
+		case 4:
+			callContext.value1 = gotWikiThumb_suggest_video_item1;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 5:
+			callContext.value1 = gotWikiThumb_suggest_video_item1;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		default:
+			return super.match1(moduleMethod, gotWikiThumb_suggest_video_item1,
+					callContext);
+		}
+	}
+
+	public Object apply1(ModuleMethod moduleMethod,
+			Object gotWikiThumb_suggest_video_item) throws Throwable {
+		// The selector picks which field pair gets the appended values.
+		switch (moduleMethod.selector) {
+		case 4:
+			return lambda822(gotWikiThumb_suggest_video_item);
+		case 5:
+			return lambda823(gotWikiThumb_suggest_video_item);
+		default:
+			return super.apply1(moduleMethod, gotWikiThumb_suggest_video_item);
+		}
+	}
+}
