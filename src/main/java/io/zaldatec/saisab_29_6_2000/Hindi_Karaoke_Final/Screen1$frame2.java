@@ -23,18 +23,18 @@ public class Screen1$frame2 extends ModuleBody {
 	final ModuleMethod lambda$Fn802 = new ModuleMethod(this, 3, null, 4097);
 
 	static Object lambda802(Object number) {
-		Object Hiresult = number;
+		Object value = number;
 ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
 // A Package value marks the variable as unbound, so an "Unbound Variable" runtime error is
 // signalled instead of using it.
-if (Hiresult instanceof Package)
-  Hiresult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
+if (value instanceof Package)
+  value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 // The count is the result of the Lit2688 call on Lit345 plus Lit6. When it is reached, the
 // collected list is handed on and a "search" call runs. Otherwise one more entry is tried.
-if (runtime.callYailPrimitive(equalMethod, LList.list2(Hiresult, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2688, LList.Empty, LList.Empty), Screen1.Lit6), Screen1.Lit2689, "+")), Screen1.Lit2690, "=") != Boolean.FALSE)
+if (runtime.callYailPrimitive(equalMethod, LList.list2(value, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2688, LList.Empty, LList.Empty), Screen1.Lit6), Screen1.Lit2689, "+")), Screen1.Lit2690, "=") != Boolean.FALSE)
   {
     runtime.callComponentMethod(Screen1.Lit198, Screen1.Lit177, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2691);
-    Hiresult = runtime.callComponentMethod(Screen1.Lit152, Screen1.Lit212, LList.list2("search", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2692);
+    value = runtime.callComponentMethod(Screen1.Lit152, Screen1.Lit212, LList.list2("search", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2692);
   }
 else
   {
@@ -44,11 +44,11 @@ else
     // Entries that are empty or a single space are skipped and yield false. Nothing is added for
     // them.
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2685, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2694), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", " "), Screen1.Lit2695, "make a list")), Screen1.Lit2696, "is in list?") != Boolean.FALSE)
-      Hiresult = Boolean.FALSE;
+      value = Boolean.FALSE;
     else
-      Hiresult = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("searchred.png", runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2685, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2697)), Screen1.Lit2698, "make a list")), Screen1.Lit2699, "add items to list");
+      value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("searchred.png", runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2685, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2697)), Screen1.Lit2698, "make a list")), Screen1.Lit2699, "add items to list");
   }
-return Hiresult;
+return value;
 	}
 
 	/**
@@ -58,34 +58,34 @@ return Hiresult;
 	Object lambda803(Object gotWikiThumb_suggest_video_item1) {
 		Object gotWikiThumb_suggest_video_item = gotWikiThumb_suggest_video_item1;
 ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-Object Hiresult;
+Object value;
 if ($suggest_video_id_list instanceof Package)
-  Hiresult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2753), " is not bound in the current context"), "Unbound Variable");
+  value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2753), " is not bound in the current context"), "Unbound Variable");
 else
-  Hiresult = $suggest_video_id_list;
-Object m_lst = Hiresult;
+  value = $suggest_video_id_list;
+Object m_lst = value;
 ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 if (gotWikiThumb_suggest_video_item instanceof Package)
-  Hiresult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
+  value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
-  Hiresult = gotWikiThumb_suggest_video_item;
+  value = gotWikiThumb_suggest_video_item;
 // The index is 1-based. An out-of-range item makes the select step fail before anything is added.
-runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, Hiresult), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
+runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, value), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
 
 addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 if ($suggest_video_list instanceof Package)
-  Hiresult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"), "Unbound Variable");
+  value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"), "Unbound Variable");
 else
-  Hiresult = $suggest_video_list;
-m_lst = Hiresult;
+  value = $suggest_video_list;
+m_lst = value;
 selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 if (gotWikiThumb_suggest_video_item instanceof Package)
-  Hiresult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
+  value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
-  Hiresult = gotWikiThumb_suggest_video_item;
-return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, Hiresult), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
+  value = gotWikiThumb_suggest_video_item;
+return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, value), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
 	}
 
 	public int match1(ModuleMethod moduleMethod,

@@ -29,24 +29,24 @@ public class Screen1$frame3 extends ModuleBody {
 	 * Writes only to the $1 pair of lists, which stays separate from the pair lambda823 fills.
 	 */
 	Object lambda822(Object gotWikiThumb_suggest_video_item) {
-		Object Hiresult;
+		Object value;
 		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		// A Package value means the variable is unbound. The call then signals an "Unbound
 		// Variable" error instead of appending.
 		if ($suggest_video_id_list$1 instanceof Package)
-			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+			value = runtime.signalRuntimeError(strings.stringAppend(
 					"The variable ",
 					runtime.getDisplayRepresentation(Screen1.Lit2753),
 					" is not bound in the current context"),
 					"Unbound Variable");
 		else
-			Hiresult = $suggest_video_id_list$1;
-		Object m_lst = Hiresult;
+			value = $suggest_video_id_list$1;
+		Object m_lst = value;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (gotWikiThumb_suggest_video_item instanceof Package)
-			Hiresult = runtime
+			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
 									"The variable ",
@@ -54,30 +54,30 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			Hiresult = gotWikiThumb_suggest_video_item;
+			value = gotWikiThumb_suggest_video_item;
 		// This append happens before the second list is touched. If the second select fails, the
 		// id list is already one longer than the video list.
 		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, Hiresult),
+						LList.list2(Index_lst, value),
 						Screen1.Lit2914, "select list item")), Screen1.Lit2915,
 				"add items to list");
 
 		addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		if ($suggest_video_list$1 instanceof Package)
-			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+			value = runtime.signalRuntimeError(strings.stringAppend(
 					"The variable ", runtime.getDisplayRepresentation(Screen1.Lit371),
 					" is not bound in the current context"), "Unbound Variable");
 		else
-			Hiresult = $suggest_video_list$1;
-		m_lst = Hiresult;
+			value = $suggest_video_list$1;
+		m_lst = value;
 		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		// The same item index selects from a different global list, which keeps the two target
 		// lists aligned.
 		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (gotWikiThumb_suggest_video_item instanceof Package)
-			Hiresult = runtime
+			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
 									"The variable ",
@@ -85,10 +85,10 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			Hiresult = gotWikiThumb_suggest_video_item;
+			value = gotWikiThumb_suggest_video_item;
 		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, Hiresult),
+						LList.list2(Index_lst, value),
 						Screen1.Lit2916, "select list item")), Screen1.Lit2917,
 				"add items to list");
 	}
@@ -99,19 +99,19 @@ public class Screen1$frame3 extends ModuleBody {
 	Object lambda823(Object gotWikiThumb_suggest_video_item1) {
 		Object gotWikiThumb_suggest_video_item = gotWikiThumb_suggest_video_item1;
 		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-		Object Hiresult;
+		Object value;
 		if ($suggest_video_id_list instanceof Package)
-			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+			value = runtime.signalRuntimeError(strings.stringAppend(
 					"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2753),
 					" is not bound in the current context"), "Unbound Variable");
 		else
-			Hiresult = $suggest_video_id_list;
-		Object m_lst = Hiresult;
+			value = $suggest_video_id_list;
+		Object m_lst = value;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (gotWikiThumb_suggest_video_item instanceof Package)
-			Hiresult = runtime
+			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
 									"The variable ",
@@ -119,27 +119,27 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			Hiresult = gotWikiThumb_suggest_video_item;
+			value = gotWikiThumb_suggest_video_item;
 		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, Hiresult),
+						LList.list2(Index_lst, value),
 						Screen1.Lit2926, "select list item")), Screen1.Lit2927,
 				"add items to list");
 
 		addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		if ($suggest_video_list instanceof Package)
-			Hiresult = runtime.signalRuntimeError(strings.stringAppend(
+			value = runtime.signalRuntimeError(strings.stringAppend(
 					"The variable ",
 					runtime.getDisplayRepresentation(Screen1.Lit371),
 					" is not bound in the current context"), "Unbound Variable");
 		else
-			Hiresult = $suggest_video_list;
-		m_lst = Hiresult;
+			value = $suggest_video_list;
+		m_lst = value;
 		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (gotWikiThumb_suggest_video_item instanceof Package)
-			Hiresult = runtime
+			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
 									"The variable ",
@@ -147,12 +147,12 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			Hiresult = gotWikiThumb_suggest_video_item;
+			value = gotWikiThumb_suggest_video_item;
 		// The index is 1-based. For example, an item of 2 appends the second element of the Lit149
 		// list.
 		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, Hiresult),
+						LList.list2(Index_lst, value),
 						Screen1.Lit2928, "select list item")), Screen1.Lit2929,
 				"add items to list");
 	}
