@@ -55,8 +55,7 @@ return value;
 	 * Appends the item-th element of two global lists to the two suggestion lists. Both appends
 	 * use the same index, so the lists stay paired position by position.
 	 */
-	Object lambda803(Object gotWikiThumb_suggest_video_item1) {
-		Object gotWikiThumb_suggest_video_item = gotWikiThumb_suggest_video_item1;
+	Object lambda803(Object number) {
 ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 Object value;
 if ($suggest_video_id_list instanceof Package)
@@ -66,10 +65,10 @@ else
 Object m_lst = value;
 ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
-if (gotWikiThumb_suggest_video_item instanceof Package)
+if (number instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
-  value = gotWikiThumb_suggest_video_item;
+  value = number;
 // The index is 1-based. An out-of-range item makes the select step fail before anything is added.
 runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, value), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
 
@@ -81,35 +80,35 @@ else
 m_lst = value;
 selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
-if (gotWikiThumb_suggest_video_item instanceof Package)
+if (number instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
-  value = gotWikiThumb_suggest_video_item;
+  value = number;
 return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, value), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
 	}
 
 	public int match1(ModuleMethod moduleMethod,
-			Object gotWikiThumb_suggest_video_item1, CallContext callContext) {
+			Object number, CallContext callContext) {
 		// pc = 1 marks a one-argument call. Returning 0 means the selector matched.
 		switch (moduleMethod.selector) {
 		case 3:
-			callContext.value1 = gotWikiThumb_suggest_video_item1;
+			callContext.value1 = number;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		default:
-			return super.match1(moduleMethod, gotWikiThumb_suggest_video_item1,
+			return super.match1(moduleMethod, number,
 					callContext);
 		}
 	}
 
 	public Object apply1(ModuleMethod moduleMethod,
-			Object gotWikiThumb_suggest_video_item) throws Throwable {
+			Object number) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 3:
-			return lambda803(gotWikiThumb_suggest_video_item);
+			return lambda803(number);
 		default:
-			return super.apply1(moduleMethod, gotWikiThumb_suggest_video_item);
+			return super.apply1(moduleMethod, number);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class Screen1$frame3 extends ModuleBody {
 	/**
 	 * Writes only to the $1 pair of lists, which stays separate from the pair lambda823 fills.
 	 */
-	Object lambda822(Object gotWikiThumb_suggest_video_item) {
+	Object lambda822(Object number) {
 		Object value;
 		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		// A Package value means the variable is unbound. The call then signals an "Unbound
@@ -45,7 +45,7 @@ public class Screen1$frame3 extends ModuleBody {
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (gotWikiThumb_suggest_video_item instanceof Package)
+		if (number instanceof Package)
 			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
@@ -54,7 +54,7 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			value = gotWikiThumb_suggest_video_item;
+			value = number;
 		// This append happens before the second list is touched. If the second select fails, the
 		// id list is already one longer than the video list.
 		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
@@ -76,7 +76,7 @@ public class Screen1$frame3 extends ModuleBody {
 		// lists aligned.
 		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (gotWikiThumb_suggest_video_item instanceof Package)
+		if (number instanceof Package)
 			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
@@ -85,7 +85,7 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			value = gotWikiThumb_suggest_video_item;
+			value = number;
 		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
 				.callYailPrimitive(selectItem,
 						LList.list2(Index_lst, value),
@@ -96,8 +96,7 @@ public class Screen1$frame3 extends ModuleBody {
 	/**
 	 * Same steps as lambda822, but it appends to the plain suggestion fields.
 	 */
-	Object lambda823(Object gotWikiThumb_suggest_video_item1) {
-		Object gotWikiThumb_suggest_video_item = gotWikiThumb_suggest_video_item1;
+	Object lambda823(Object number) {
 		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		Object value;
 		if ($suggest_video_id_list instanceof Package)
@@ -110,7 +109,7 @@ public class Screen1$frame3 extends ModuleBody {
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (gotWikiThumb_suggest_video_item instanceof Package)
+		if (number instanceof Package)
 			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
@@ -119,7 +118,7 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			value = gotWikiThumb_suggest_video_item;
+			value = number;
 		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
 				.callYailPrimitive(selectItem,
 						LList.list2(Index_lst, value),
@@ -138,7 +137,7 @@ public class Screen1$frame3 extends ModuleBody {
 		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
-		if (gotWikiThumb_suggest_video_item instanceof Package)
+		if (number instanceof Package)
 			value = runtime
 					.signalRuntimeError(
 							strings.stringAppend(
@@ -147,7 +146,7 @@ public class Screen1$frame3 extends ModuleBody {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		else
-			value = gotWikiThumb_suggest_video_item;
+			value = number;
 		// The index is 1-based. For example, an item of 2 appends the second element of the Lit149
 		// list.
 		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
@@ -158,35 +157,35 @@ public class Screen1$frame3 extends ModuleBody {
 	}
 
 	public int match1(ModuleMethod moduleMethod,
-			Object gotWikiThumb_suggest_video_item1, CallContext callContext) {
+			Object number, CallContext callContext) {
 		// Both selectors need one argument and take the same path. Only apply1 tells them apart.
 		switch (moduleMethod.selector) {
 		case 4:
-			callContext.value1 = gotWikiThumb_suggest_video_item1;
+			callContext.value1 = number;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 5:
-			callContext.value1 = gotWikiThumb_suggest_video_item1;
+			callContext.value1 = number;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		default:
-			return super.match1(moduleMethod, gotWikiThumb_suggest_video_item1,
+			return super.match1(moduleMethod, number,
 					callContext);
 		}
 	}
 
 	public Object apply1(ModuleMethod moduleMethod,
-			Object gotWikiThumb_suggest_video_item) throws Throwable {
+			Object number) throws Throwable {
 		// The selector picks which field pair gets the appended values.
 		switch (moduleMethod.selector) {
 		case 4:
-			return lambda822(gotWikiThumb_suggest_video_item);
+			return lambda822(number);
 		case 5:
-			return lambda823(gotWikiThumb_suggest_video_item);
+			return lambda823(number);
 		default:
-			return super.apply1(moduleMethod, gotWikiThumb_suggest_video_item);
+			return super.apply1(moduleMethod, number);
 		}
 	}
 }
