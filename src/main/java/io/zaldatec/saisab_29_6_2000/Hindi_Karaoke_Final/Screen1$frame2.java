@@ -62,29 +62,29 @@ if ($suggest_video_id_list instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2753), " is not bound in the current context"), "Unbound Variable");
 else
   value = $suggest_video_id_list;
-Object m_lst = value;
+Object targetList = value;
 ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
+Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 if (number instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
   value = number;
 // The index is 1-based. An out-of-range item makes the select step fail before anything is added.
-runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, value), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
+runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(selectItem, LList.list2(sourceList, value), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
 
 addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 if ($suggest_video_list instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"), "Unbound Variable");
 else
   value = $suggest_video_list;
-m_lst = value;
+targetList = value;
 selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
+sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 if (number instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
   value = number;
-return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime.callYailPrimitive(selectItem, LList.list2(Index_lst, value), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
+return runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(selectItem, LList.list2(sourceList, value), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
 	}
 
 	public int match1(ModuleMethod moduleMethod,

@@ -41,9 +41,9 @@ public class Screen1$frame3 extends ModuleBody {
 					"Unbound Variable");
 		else
 			value = $suggest_video_id_list$1;
-		Object m_lst = value;
+		Object targetList = value;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+		Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
 			value = runtime
@@ -57,9 +57,9 @@ public class Screen1$frame3 extends ModuleBody {
 			value = number;
 		// This append happens before the second list is touched. If the second select fails, the
 		// id list is already one longer than the video list.
-		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+		runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, value),
+						LList.list2(sourceList, value),
 						Screen1.Lit2914, "select list item")), Screen1.Lit2915,
 				"add items to list");
 
@@ -70,11 +70,11 @@ public class Screen1$frame3 extends ModuleBody {
 					" is not bound in the current context"), "Unbound Variable");
 		else
 			value = $suggest_video_list$1;
-		m_lst = value;
+		targetList = value;
 		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		// The same item index selects from a different global list, which keeps the two target
 		// lists aligned.
-		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+		sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
 			value = runtime
@@ -86,9 +86,9 @@ public class Screen1$frame3 extends ModuleBody {
 							"Unbound Variable");
 		else
 			value = number;
-		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+		return runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, value),
+						LList.list2(sourceList, value),
 						Screen1.Lit2916, "select list item")), Screen1.Lit2917,
 				"add items to list");
 	}
@@ -105,9 +105,9 @@ public class Screen1$frame3 extends ModuleBody {
 					" is not bound in the current context"), "Unbound Variable");
 		else
 			value = $suggest_video_id_list;
-		Object m_lst = value;
+		Object targetList = value;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+		Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
 			value = runtime
@@ -119,9 +119,9 @@ public class Screen1$frame3 extends ModuleBody {
 							"Unbound Variable");
 		else
 			value = number;
-		runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+		runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, value),
+						LList.list2(sourceList, value),
 						Screen1.Lit2926, "select list item")), Screen1.Lit2927,
 				"add items to list");
 
@@ -133,9 +133,9 @@ public class Screen1$frame3 extends ModuleBody {
 					" is not bound in the current context"), "Unbound Variable");
 		else
 			value = $suggest_video_list;
-		m_lst = value;
+		targetList = value;
 		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-		Index_lst = runtime.lookupGlobalVarInCurrentFormEnvironment(
+		sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
 			value = runtime
@@ -149,9 +149,9 @@ public class Screen1$frame3 extends ModuleBody {
 			value = number;
 		// The index is 1-based. For example, an item of 2 appends the second element of the Lit149
 		// list.
-		return runtime.callYailPrimitive(addItem, LList.list2(m_lst, runtime
+		return runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
 				.callYailPrimitive(selectItem,
-						LList.list2(Index_lst, value),
+						LList.list2(sourceList, value),
 						Screen1.Lit2928, "select list item")), Screen1.Lit2929,
 				"add items to list");
 	}
