@@ -24,14 +24,13 @@ public class Screen1$frame2 extends ModuleBody {
 
 	static Object lambda802(Object number) {
 		Object value = number;
-ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
 // A Package value marks the variable as unbound, so an "Unbound Variable" runtime error is
 // signalled instead of using it.
 if (value instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 // The count is the result of the Lit2688 call on Lit345 plus Lit6. When it is reached, the
 // collected list is handed on and a "search" call runs. Otherwise one more entry is tried.
-if (runtime.callYailPrimitive(equalMethod, LList.list2(value, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2688, LList.Empty, LList.Empty), Screen1.Lit6), Screen1.Lit2689, "+")), Screen1.Lit2690, "=") != Boolean.FALSE)
+if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Screen1.Lit345, Screen1.Lit2688, LList.Empty, LList.Empty), Screen1.Lit6), Screen1.Lit2689, "+")), Screen1.Lit2690, "=") != Boolean.FALSE)
   {
     runtime.callComponentMethod(Screen1.Lit198, Screen1.Lit177, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2691);
     value = runtime.callComponentMethod(Screen1.Lit152, Screen1.Lit212, LList.list2("search", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit686, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2692);
@@ -56,35 +55,31 @@ return value;
 	 * use the same index, so the lists stay paired position by position.
 	 */
 	Object lambda803(Object number) {
-ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 Object value;
 if ($suggest_video_id_list instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2753), " is not bound in the current context"), "Unbound Variable");
 else
   value = $suggest_video_id_list;
 Object targetList = value;
-ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 if (number instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
   value = number;
 // The index is 1-based. An out-of-range item makes the select step fail before anything is added.
-runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(selectItem, LList.list2(sourceList, value), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
+runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, value), Screen1.Lit2754, "select list item")), Screen1.Lit2755, "add items to list");
 
-addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 if ($suggest_video_list instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"), "Unbound Variable");
 else
   value = $suggest_video_list;
 targetList = value;
-selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 if (number instanceof Package)
   value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit368), " is not bound in the current context"), "Unbound Variable");
 else
   value = number;
-return runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime.callYailPrimitive(selectItem, LList.list2(sourceList, value), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
+return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, value), Screen1.Lit2756, "select list item")), Screen1.Lit2757, "add items to list");
 	}
 
 	public int match1(ModuleMethod moduleMethod,

@@ -30,7 +30,6 @@ public class Screen1$frame3 extends ModuleBody {
 	 */
 	Object lambda822(Object number) {
 		Object value;
-		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		// A Package value means the variable is unbound. The call then signals an "Unbound
 		// Variable" error instead of appending.
 		if ($suggest_video_id_list$1 instanceof Package)
@@ -42,7 +41,6 @@ public class Screen1$frame3 extends ModuleBody {
 		else
 			value = $suggest_video_id_list$1;
 		Object targetList = value;
-		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
@@ -57,13 +55,12 @@ public class Screen1$frame3 extends ModuleBody {
 			value = number;
 		// This append happens before the second list is touched. If the second select fails, the
 		// id list is already one longer than the video list.
-		runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
-				.callYailPrimitive(selectItem,
+		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime
+				.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(sourceList, value),
 						Screen1.Lit2914, "select list item")), Screen1.Lit2915,
 				"add items to list");
 
-		addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		if ($suggest_video_list$1 instanceof Package)
 			value = runtime.signalRuntimeError(strings.stringAppend(
 					"The variable ", runtime.getDisplayRepresentation(Screen1.Lit371),
@@ -71,7 +68,6 @@ public class Screen1$frame3 extends ModuleBody {
 		else
 			value = $suggest_video_list$1;
 		targetList = value;
-		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		// The same item index selects from a different global list, which keeps the two target
 		// lists aligned.
 		sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -86,8 +82,8 @@ public class Screen1$frame3 extends ModuleBody {
 							"Unbound Variable");
 		else
 			value = number;
-		return runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
-				.callYailPrimitive(selectItem,
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime
+				.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(sourceList, value),
 						Screen1.Lit2916, "select list item")), Screen1.Lit2917,
 				"add items to list");
@@ -97,7 +93,6 @@ public class Screen1$frame3 extends ModuleBody {
 	 * Same steps as lambda822, but it appends to the plain suggestion fields.
 	 */
 	Object lambda823(Object number) {
-		ModuleMethod addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		Object value;
 		if ($suggest_video_id_list instanceof Package)
 			value = runtime.signalRuntimeError(strings.stringAppend(
@@ -106,7 +101,6 @@ public class Screen1$frame3 extends ModuleBody {
 		else
 			value = $suggest_video_id_list;
 		Object targetList = value;
-		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit68, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
@@ -119,13 +113,12 @@ public class Screen1$frame3 extends ModuleBody {
 							"Unbound Variable");
 		else
 			value = number;
-		runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
-				.callYailPrimitive(selectItem,
+		runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime
+				.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(sourceList, value),
 						Screen1.Lit2926, "select list item")), Screen1.Lit2927,
 				"add items to list");
 
-		addItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 		if ($suggest_video_list instanceof Package)
 			value = runtime.signalRuntimeError(strings.stringAppend(
 					"The variable ",
@@ -134,7 +127,6 @@ public class Screen1$frame3 extends ModuleBody {
 		else
 			value = $suggest_video_list;
 		targetList = value;
-		selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(
 				Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (number instanceof Package)
@@ -149,8 +141,8 @@ public class Screen1$frame3 extends ModuleBody {
 			value = number;
 		// The index is 1-based. For example, an item of 2 appends the second element of the Lit149
 		// list.
-		return runtime.callYailPrimitive(addItem, LList.list2(targetList, runtime
-				.callYailPrimitive(selectItem,
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime
+				.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(sourceList, value),
 						Screen1.Lit2928, "select list item")), Screen1.Lit2929,
 				"add items to list");
